@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.entity.player;
+public class EntityPlayer {}

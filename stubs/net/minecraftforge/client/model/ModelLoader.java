@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.client.model;
+import java.util.*;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.*;
+public class ModelLoader {
+	public static final Map<String, ModelResourceLocation> MODELS = new LinkedHashMap<>();
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) { MODELS.put(item.getRegistryName() + "@" + meta, model); }
+}
