@@ -32,13 +32,13 @@ public class UnderTheSea {
 		// Config runs first, so anything it sets is in place before the blocks, recipes and world
 		// generator use it.
 		Config.initMainConfigs();
-		Recipes.registerRecipes();
 		
 		// SeaweedBlock and BlueBerry register themselves and their items in their constructors.
 		seaweed = new SeaweedBlock();
 		rock = new RockBlock();
 		
 		berry = new BlueBerry(1, 0.3f, false);
+		Recipes.registerRecipes();
 		
 		// Runs after the blocks and item exist. On a dedicated server this is the empty
 		// CommonProxy method.
