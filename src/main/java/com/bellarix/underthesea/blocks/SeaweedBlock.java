@@ -223,7 +223,7 @@ public class SeaweedBlock extends Block implements IPlantable {
 				}
 				// Only points moved outside the cell are spawned. For example, the top point at y
 				// + 1.05 passes y1 > y + 1.
-				if ((x1 < pos.func_177958_n()) || (x1 > pos.func_177958_n() + 1) || (y1 < 0.0D) || (y1 > pos.func_177956_o() + 1) || (z1 < pos.func_177952_p()) || (z1 > pos.func_177952_p() + 1))
+				if ((x1 < pos.func_177958_n()) || (x1 > pos.func_177958_n() + 1) || (y1 < pos.func_177956_o()) || (y1 > pos.func_177956_o() + 1) || (z1 < pos.func_177952_p()) || (z1 > pos.func_177952_p() + 1))
 					world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, x1, y1, z1, 0, 0, 0, new int[0]);
 			}
 		}
