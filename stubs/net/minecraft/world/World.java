@@ -13,7 +13,7 @@ public class World implements IBlockAccess {
 	public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		states.put(pos, state);
-		for (EnumFacing facing : EnumFacing.values()) if ((flags & 1) != 0) func_180495_p(pos.func_177972_a(facing)).func_177230_c().func_189540_a(func_180495_p(pos.func_177972_a(facing)), this, pos.func_177972_a(facing), state.func_177230_c());
+		if ((flags & 1) != 0) for (EnumFacing facing : EnumFacing.values()) { BlockPos near = pos.func_177972_a(facing); func_180495_p(near).func_177230_c().func_189540_a(func_180495_p(near), this, near, state.func_177230_c()); }
 		return true;
 	}
 	public BlockPos func_175672_r(BlockPos pos) {
