@@ -193,7 +193,7 @@ public class SeaweedBlock extends Block implements IPlantable {
 		if (world.func_180495_p(pos.func_177984_a()).func_185904_a() == Material.field_151586_h) {
 			// The 0.05 offset moves a bubble just past a face of the cell.
 			double offset = 0.05D;
-			for (int i = 0; i < 3; i++) {
+			for (int i = 0; i < 6; i++) {
 				double x1 = (pos.func_177958_n() + rand.nextDouble());
 				double y1 = (pos.func_177956_o() + rand.nextDouble());
 				double z1 = (pos.func_177952_p() + rand.nextDouble());
