@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockLiquid;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -93,13 +92,13 @@ public class SeaweedBlock extends Block implements IPlantable {
 	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
 		// The variant becomes item damage, which ItemBlockMeta turns back into the same metadata
 		// on placement.
-		return new ItemStack(this, 1, ((Integer) state.func_177229_b(VARIANTS)).intValue());
+		return new ItemStack(this, 1, (Integer) state.func_177229_b(VARIANTS));
 	}
 	
 	@Override
 	protected BlockStateContainer func_180661_e() {
 		// Every property that the states set must be listed here, including the BlockLiquid one.
-		return new BlockStateContainer(this, new IProperty[]{BlockLiquid.field_176367_b, VARIANTS});
+		return new BlockStateContainer(this, BlockLiquid.field_176367_b, VARIANTS);
 	}
 	
 	@Override
@@ -113,7 +112,7 @@ public class SeaweedBlock extends Block implements IPlantable {
 	public int func_176201_c(IBlockState state) {
 		// Inverse of func_176203_a. Meta equals the variant, and the BlockLiquid property is not
 		// stored in metadata.
-		return ((Integer) state.func_177229_b(VARIANTS)).intValue();
+		return (Integer) state.func_177229_b(VARIANTS);
 	}
 	
 	@Nullable
@@ -139,7 +138,7 @@ public class SeaweedBlock extends Block implements IPlantable {
 	
 	@Override
 	public int func_180651_a(IBlockState state) {
-		return ((Integer) state.func_177229_b(VARIANTS)).intValue();
+		return (Integer) state.func_177229_b(VARIANTS);
 	}
 	
 	/**
@@ -177,8 +176,8 @@ public class SeaweedBlock extends Block implements IPlantable {
 		// Seaweed can stack only on seaweed of variant 4 to 15. A variant 2 below fails unless its
 		// canSustainPlant accepts it.
 		if (block == this) {
-			int variant = ((Integer) state.func_177229_b(VARIANTS)).intValue();
-			if ((variant > 3)) {
+			int variant = (Integer) state.func_177229_b(VARIANTS);
+			if (variant > 3) {
 				return true;
 			}
 		}
@@ -224,7 +223,7 @@ public class SeaweedBlock extends Block implements IPlantable {
 				// Only points moved outside the cell are spawned. For example, the top point at y
 				// + 1.05 passes y1 > y + 1.
 				if ((x1 < pos.func_177958_n()) || (x1 > pos.func_177958_n() + 1) || (y1 < pos.func_177956_o()) || (y1 > pos.func_177956_o() + 1) || (z1 < pos.func_177952_p()) || (z1 > pos.func_177952_p() + 1))
-					world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, x1, y1, z1, 0, 0, 0, new int[0]);
+					world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, x1, y1, z1, 0, 0, 0);
 			}
 		}
 	}
