@@ -57,7 +57,7 @@ public class SeaweedBlock extends Block implements IPlantable {
 	/**
 	 * Inset 0.125 on each horizontal side, leaving a 0.75-wide column that spans the full height.
 	 */
-	protected static final AxisAlignedBB CORAL_AABB = new AxisAlignedBB(0.125, 0.0, 0.125, 0.875, 1.0, 0.875);
+	protected static final AxisAlignedBB SEAWEED_AABB = new AxisAlignedBB(0.125, 0.0, 0.125, 0.875, 1.0, 0.875);
 	
 	public SeaweedBlock() {
 		super(Material.field_151586_h);
@@ -123,7 +123,7 @@ public class SeaweedBlock extends Block implements IPlantable {
 	
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		return CORAL_AABB;
+		return SEAWEED_AABB;
 	}
 	
 	@Override
@@ -185,7 +185,7 @@ public class SeaweedBlock extends Block implements IPlantable {
 		return false;
 	}
 	
-	// UBUBBLES!
+	// Bubbles
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_180655_c(IBlockState stateIn, World world, BlockPos pos, Random rand) {
