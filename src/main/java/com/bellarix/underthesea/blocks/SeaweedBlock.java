@@ -193,32 +193,32 @@ public class SeaweedBlock extends Block implements IPlantable {
 			// The 0.05 offset moves a bubble just past a face of the cell.
 			double offset = 0.05D;
 			for (int i = 0; i < 6; i++) {
-				double x1 = (pos.func_177958_n() + rand.nextDouble());
-				double y1 = (pos.func_177956_o() + rand.nextDouble());
-				double z1 = (pos.func_177952_p() + rand.nextDouble());
+				double x1 = pos.func_177958_n() + rand.nextDouble();
+				double y1 = pos.func_177956_o() + rand.nextDouble();
+				double z1 = pos.func_177952_p() + rand.nextDouble();
 				// top
 				if ((i == 0) && (!world.func_180495_p(pos.func_177984_a()).func_185914_p())) {
-					y1 = (pos.func_177956_o() + 1 + offset);
+					y1 = pos.func_177956_o() + 1 + offset;
 				}
 				// bottom
 				if ((i == 1) && (!world.func_180495_p(pos.func_177977_b()).func_185914_p())) {
-					y1 = (pos.func_177956_o() + 0 - offset);
+					y1 = pos.func_177956_o() - offset;
 				}
 				// south
 				if ((i == 2) && (!world.func_180495_p(pos.func_177972_a(EnumFacing.SOUTH)).func_185914_p())) {
-					z1 = (pos.func_177952_p() + 1 + offset);
+					z1 = pos.func_177952_p() + 1 + offset;
 				}
 				// north
 				if ((i == 3) && (!world.func_180495_p(pos.func_177972_a(EnumFacing.NORTH)).func_185914_p())) {
-					z1 = (pos.func_177952_p() + 0 - offset);
+					z1 = pos.func_177952_p() - offset;
 				}
 				// east
 				if ((i == 4) && (!world.func_180495_p(pos.func_177972_a(EnumFacing.EAST)).func_185914_p())) {
-					x1 = (pos.func_177958_n() + 1 + offset);
+					x1 = pos.func_177958_n() + 1 + offset;
 				}
 				// west
 				if ((i == 5) && (!world.func_180495_p(pos.func_177972_a(EnumFacing.WEST)).func_185914_p())) {
-					x1 = (pos.func_177958_n() + 0 - offset);
+					x1 = pos.func_177958_n() - offset;
 				}
 				// Only points moved outside the cell are spawned. For example, the top point at y
 				// + 1.05 passes y1 > y + 1.
